@@ -17,4 +17,9 @@ public class RTest {
 				assertEquals(type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
 	}
 
+	@Test
+	public void adsAttrsReadsAdUnitId() {
+		assertEquals("u", RuntimeEnvironment.getApplication().obtainStyledAttributes(
+				Robolectric.buildAttributeSet().addAttribute(R.attr.adUnitId, "u").build(), R.styleable.AdsAttrs).getString(R.styleable.AdsAttrs_adUnitId));
+	}
 }
